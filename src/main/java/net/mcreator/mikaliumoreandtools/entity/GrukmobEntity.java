@@ -50,7 +50,7 @@ public class GrukmobEntity extends MikaliumOreAndToolsModElements.ModElement {
 	 * This is built once when the class loads and shared by registration, the spawn egg, biome
 	 * spawns, attributes and the packet constructor, so every use sees the same type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("grukmob").setRegistryName("grukmob");

@@ -1,0 +1,13 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements ISeedReader {
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(server, dimension);
+	}
+}

@@ -1,0 +1,84 @@
+// Forge 36 stand-in: the launcher, which loads the mod as Forge would and prints what it registered.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class Launcher {
+	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.BIOMES);
+	private static MinecraftServer server;
+
+	public static synchronized MinecraftServer load() throws Exception {
+		if (server != null)
+			return server;
+		Path root = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		ModFileScanData scan = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
+				scan.scan(Files.readAllBytes(file));
+		}
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+				String modId = modClass.getAnnotation(Mod.class).value();
+				ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
+				FMLJavaModLoadingContext.get().activeNamespace = modId;
+				modClass.getConstructor().newInstance();
+			}
+		for (ForgeRegistry<?> registry : REGISTRIES) {
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+			fillObjectHolders(scan, registry);
+		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
+		return server = new MinecraftServer(root);
+	}
+
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			registry.getValues().forEach(entry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName()));
+	}
+}
