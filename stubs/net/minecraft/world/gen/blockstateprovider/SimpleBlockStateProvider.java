@@ -6,14 +6,13 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public class SimpleBlockStateProvider extends BlockStateProvider {
+public class SimpleBlockStateProvider {
 	private final BlockState state;
 
 	public SimpleBlockStateProvider(BlockState state) {
 		this.state = state;
 	}
 
-	@Override
 	public BlockState func_225574_a_(Random random, BlockPos pos) {
 		return state;
 	}

@@ -1,29 +1,28 @@
 // Minecraft 1.16.5 stand-in.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
-import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.JungleFoliagePlacer;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
-import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
+import net.minecraft.world.gen.trunkplacer.MegaJungleTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public final BlockStateProvider field_227368_m_;
+	public final SimpleBlockStateProvider field_227368_m_;
 	public final List<TreeDecorator> field_227370_o_;
 
-	private BaseTreeFeatureConfig(BlockStateProvider trunkProvider, List<TreeDecorator> decorators) {
+	private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, List<TreeDecorator> decorators) {
 		field_227368_m_ = trunkProvider;
 		field_227370_o_ = decorators;
 	}
 
 	public static class Builder {
-		private final BlockStateProvider trunkProvider;
-		private List<TreeDecorator> decorators = new ArrayList<>();
+		private final SimpleBlockStateProvider trunkProvider;
+		private List<TreeDecorator> decorators;
 
-		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
-				AbstractFeatureSizeType minimumSize) {
+		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, JungleFoliagePlacer foliagePlacer, MegaJungleTrunkPlacer trunkPlacer,
+				TwoLayerFeature minimumSize) {
 			this.trunkProvider = trunkProvider;
 		}
 

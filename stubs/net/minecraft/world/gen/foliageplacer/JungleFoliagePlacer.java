@@ -3,7 +3,7 @@ package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
-public class JungleFoliagePlacer extends FoliagePlacer {
+public class JungleFoliagePlacer {
 	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
 	}
 }

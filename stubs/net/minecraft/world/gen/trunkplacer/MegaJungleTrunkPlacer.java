@@ -1,7 +1,7 @@
 // Minecraft 1.16.5 stand-in.
 package net.minecraft.world.gen.trunkplacer;
 
-public class MegaJungleTrunkPlacer extends AbstractTrunkPlacer {
+public class MegaJungleTrunkPlacer {
 	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 	}
 }
