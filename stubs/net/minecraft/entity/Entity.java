@@ -12,28 +12,21 @@ import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;
 	}
 
 	public double func_226277_ct_() {
-		return posX;
+		return 0;
 	}
 
 	public double func_226278_cu_() {
-		return posY;
+		return 0;
 	}
 
 	public double func_226281_cx_() {
-		return posZ;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		posX = x;
-		posY = y;
-		posZ = z;
+		return 0;
 	}
 
 	public boolean func_184218_aH() {
