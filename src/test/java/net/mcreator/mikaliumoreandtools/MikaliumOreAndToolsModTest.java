@@ -96,8 +96,8 @@ class MikaliumOreAndToolsModTest {
 		assertEquals(3000, ((AxeItem) MikailiumaxeItem.block).func_200891_e().func_200926_a());
 		assertEquals(13, ((PickaxeItem) MikailiumpickaxeItem.block).func_200891_e().func_200927_e());
 		assertEquals(2100, ((ShovelItem) MikailiumshovelItem.block).func_200891_e().func_200926_a());
-		assertEquals(5, ((TieredItem) MikaliumhoeItem.block).func_200891_e().func_200925_d());
-		assertEquals(10f, ((TieredItem) MikaliumswordItem.block).func_200891_e().func_200929_c());
+		assertEquals(5, ((HoeItem) MikaliumhoeItem.block).func_200891_e().func_200925_d());
+		assertEquals(10f, ((SwordItem) MikaliumswordItem.block).func_200891_e().func_200929_c());
 	}
 
 	@Nested

@@ -1,10 +1,10 @@
 package net.mcreator.mikaliumoreandtools.item;
 
 import net.mcreator.mikaliumoreandtools.MikaliumOreAndToolsModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,7 +23,7 @@ public class MikaliumhoeItem extends MikaliumOreAndToolsModElements.ModElement {
 	public void initElements() {
 		// Unlike the other tools, this item is listed in ItemGroup.field_78040_i rather than
 		// MikaliumModItemGroup.tab. The supplier defers construction until it is called.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -4,7 +4,7 @@ import net.mcreator.mikaliumoreandtools.MikaliumOreAndToolsModElements;
 import net.mcreator.mikaliumoreandtools.itemgroup.MikaliumModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,7 +23,7 @@ public class MikaliumswordItem extends MikaliumOreAndToolsModElements.ModElement
 	public void initElements() {
 		// The supplier builds the item only when invoked, and each call creates a fresh tier
 		// object.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2600;
 			}
