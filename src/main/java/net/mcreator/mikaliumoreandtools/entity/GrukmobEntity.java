@@ -117,7 +117,7 @@ public class GrukmobEntity extends MikaliumOreAndToolsModElements.ModElement {
 			func_94061_f(false);
 			// Equipped at construction, so every instance, however spawned, starts holding one of
 			// this item.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MikaliumswordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MikaliumswordItem.block, 1));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class GrukmobEntity extends MikaliumOreAndToolsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// HurtByTargetGoal is the only target goal added here, on its own selector, so the
 			// melee goal chases whatever hurt this mob.
@@ -149,32 +149,28 @@ public class GrukmobEntity extends MikaliumOreAndToolsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ingot drops on every death, on top of the superclass drops, regardless of
 			// looting or whether the mob was recently hit.
-			func_199701_a_(new ItemStack(MikailumingotItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(MikailumingotItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.ender_chest.close")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The block stepped on is ignored, so every step plays the same sound.
-			this.func_184185_a((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.chain.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -26,7 +26,7 @@ public class MikaliumModItemGroup extends MikaliumOreAndToolsModElements.ModElem
 			public ItemStack func_78016_d() {
 				// Built on each call, so MikaliumswordItem.block must already be set when the icon
 				// is first requested.
-				return new ItemStack(MikaliumswordItem.block, (int) (1));
+				return new ItemStack(MikaliumswordItem.block, 1);
 			}
 			
 			@OnlyIn(Dist.CLIENT)
