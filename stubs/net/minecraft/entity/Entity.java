@@ -17,18 +17,6 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
-
 	public boolean func_184218_aH() {
 		return false;
 	}

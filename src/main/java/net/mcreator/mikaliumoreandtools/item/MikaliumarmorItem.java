@@ -101,9 +101,6 @@ public class MikaliumarmorItem extends MikaliumOreAndToolsModElements.ModElement
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the chestplate overrides the tick, so the procedure runs only while that
 				// piece is worn.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map is built on every tick, and the procedure receives only the "entity"
 				// key.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -31,9 +31,6 @@ public class MikaliumworldItem extends Item {
 		// the world and the stack untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// only place the portal into an empty block
 		if (world.func_175623_d(pos))
 			MikaliumworldDimension.portal.portalSpawn(world, pos);
