@@ -68,18 +68,18 @@ class MikaliumOreAndToolsModTest {
 		assertSame(GrukmobEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mikalium_ore_and_tools:grukmob")));
 		assertSame(MikailiumbiomeBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("mikalium_ore_and_tools:mikailiumbiome")));
 		for (Object holder : Arrays.asList(MikaliumdirtBlock.block, MikaliumgrassBlock.block, MikaliumstoneBlock.block, MikaliumoreBlock.block,
-				MikaliumblockBlock.block, MikailumingotItem.block, MikailiumaxeItem.block, MikailiumpickaxeItem.block, MikailiumshovelItem.block,
-				MikaliumhoeItem.block, MikaliumswordItem.block, MikaliumarmorItem.helmet, MikaliumarmorItem.body, MikaliumarmorItem.legs,
-				MikaliumarmorItem.boots, MikaliumworldItem.block, MikaliumworldDimension.portal))
+				MikaliumblockBlock.block, MikailumingotItem.item, MikailiumaxeItem.item, MikailiumpickaxeItem.item, MikailiumshovelItem.item,
+				MikaliumhoeItem.item, MikaliumswordItem.item, MikaliumarmorItem.helmet, MikaliumarmorItem.body, MikaliumarmorItem.legs,
+				MikaliumarmorItem.boots, MikaliumworldItem.item, MikaliumworldDimension.portal))
 			assertNotNull(holder);
 	}
 
 	@Test
 	void creativeTabShowsTheSwordAndHoldsTheModItemsButTheHoe() {
 		assertEquals("tabmikalium_mod", MikaliumModItemGroup.tab.func_200300_c());
-		assertSame(MikaliumswordItem.block, MikaliumModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MikaliumswordItem.item, MikaliumModItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == MikaliumhoeItem.block ? ItemGroup.field_78040_i : MikaliumModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
+			assertSame(item == MikaliumhoeItem.item ? ItemGroup.field_78040_i : MikaliumModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
 	@Test
@@ -93,11 +93,11 @@ class MikaliumOreAndToolsModTest {
 
 	@Test
 	void toolsCarryTheirTiers() {
-		assertEquals(3000, ((AxeItem) MikailiumaxeItem.block).func_200891_e().func_200926_a());
-		assertEquals(13, ((PickaxeItem) MikailiumpickaxeItem.block).func_200891_e().func_200927_e());
-		assertEquals(2100, ((ShovelItem) MikailiumshovelItem.block).func_200891_e().func_200926_a());
-		assertEquals(5, ((HoeItem) MikaliumhoeItem.block).func_200891_e().func_200925_d());
-		assertEquals(10f, ((SwordItem) MikaliumswordItem.block).func_200891_e().func_200929_c());
+		assertEquals(3000, ((AxeItem) MikailiumaxeItem.item).func_200891_e().func_200926_a());
+		assertEquals(13, ((PickaxeItem) MikailiumpickaxeItem.item).func_200891_e().func_200927_e());
+		assertEquals(2100, ((ShovelItem) MikailiumshovelItem.item).func_200891_e().func_200926_a());
+		assertEquals(5, ((HoeItem) MikaliumhoeItem.item).func_200891_e().func_200925_d());
+		assertEquals(10f, ((SwordItem) MikaliumswordItem.item).func_200891_e().func_200929_c());
 	}
 
 	@Nested
@@ -139,7 +139,7 @@ class MikaliumOreAndToolsModTest {
 		void spawnsArmedEverywhereWithGoalsSoundsAndAnIngotDrop() {
 			GrukmobEntity.CustomEntity gruk = gruk();
 			assertEquals(10f, gruk.func_110143_aJ());
-			assertSame(MikaliumswordItem.block, gruk.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+			assertSame(MikaliumswordItem.item, gruk.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 			assertEquals(Arrays.asList(MeleeAttackGoal.class, RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class),
 					gruk.field_70714_bg.goals.keySet().stream().map(Object::getClass).collect(Collectors.toList()));
 			assertTrue(gruk.field_70715_bh.goals.keySet().iterator().next() instanceof HurtByTargetGoal);
@@ -151,7 +151,7 @@ class MikaliumOreAndToolsModTest {
 			assertEquals(new ResourceLocation("entity.generic.death"), gruk.func_184615_bR().getRegistryName());
 			gruk.func_70097_a(DamageSource.field_76377_j, 10);
 			ItemStack drop = ((ItemEntity) overworld.entities.get(overworld.entities.size() - 1)).func_92059_d();
-			assertEquals(Arrays.asList(MikailumingotItem.block, 1), Arrays.asList(drop.func_77973_b(), drop.func_190916_E()));
+			assertEquals(Arrays.asList(MikailumingotItem.item, 1), Arrays.asList(drop.func_77973_b(), drop.func_190916_E()));
 		}
 
 		@Test
@@ -201,7 +201,7 @@ class MikaliumOreAndToolsModTest {
 	class Mikaliumworld {
 		BlockPos above = new BlockPos(5, 64, 5);
 		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack igniter = new ItemStack(MikaliumworldItem.block, 1);
+		ItemStack igniter = new ItemStack(MikaliumworldItem.item, 1);
 
 		void ignite(Block blockAbove, ActionResultType result) {
 			overworld.func_180501_a(above, blockAbove.func_176223_P(), 3);

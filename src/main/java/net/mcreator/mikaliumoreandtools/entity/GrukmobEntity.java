@@ -91,14 +91,14 @@ public class GrukmobEntity extends MikaliumOreAndToolsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each living entity type needs an attribute map put here before instances are
 			// created. The values below start from the mob defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.7000000000000002);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2.5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.7000000000000002);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2.5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -117,7 +117,7 @@ public class GrukmobEntity extends MikaliumOreAndToolsModElements.ModElement {
 			func_94061_f(false);
 			// Equipped at construction, so every instance, however spawned, starts holding one of
 			// this item.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MikaliumswordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MikaliumswordItem.item, 1));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class GrukmobEntity extends MikaliumOreAndToolsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ingot drops on every death, on top of the superclass drops, regardless of
 			// looting or whether the mob was recently hit.
-			func_199701_a_(new ItemStack(MikailumingotItem.block, 1));
+			func_199701_a_(new ItemStack(MikailumingotItem.item, 1));
 		}
 
 		@Override

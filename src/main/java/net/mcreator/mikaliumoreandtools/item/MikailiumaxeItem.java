@@ -15,7 +15,7 @@ public class MikailiumaxeItem extends MikaliumOreAndToolsModElements.ModElement 
 	 * before that. The path must match setRegistryName("mikailiumaxe") below.
 	 */
 	@ObjectHolder("mikalium_ore_and_tools:mikailiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MikailiumaxeItem(MikaliumOreAndToolsModElements instance) {
 		super(instance, 21);
 	}

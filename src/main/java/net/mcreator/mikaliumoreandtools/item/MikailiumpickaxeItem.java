@@ -15,7 +15,7 @@ public class MikailiumpickaxeItem extends MikaliumOreAndToolsModElements.ModElem
 	 * both this path and setRegistryName below.
 	 */
 	@ObjectHolder("mikalium_ore_and_tools:mikailiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MikailiumpickaxeItem(MikaliumOreAndToolsModElements instance) {
 		super(instance, 19);
 	}

@@ -15,7 +15,7 @@ public class MikailiumshovelItem extends MikaliumOreAndToolsModElements.ModEleme
 	 * track setRegistryName("mikailiumshovel").
 	 */
 	@ObjectHolder("mikalium_ore_and_tools:mikailiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MikailiumshovelItem(MikaliumOreAndToolsModElements instance) {
 		super(instance, 22);
 	}

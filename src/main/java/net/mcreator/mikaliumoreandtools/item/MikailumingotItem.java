@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MikaliumOreAndToolsModElements.ModElement.Tag
 public class MikailumingotItem extends MikaliumOreAndToolsModElements.ModElement {
 	@ObjectHolder("mikalium_ore_and_tools:mikailumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MikailumingotItem(MikaliumOreAndToolsModElements instance) {
 		super(instance, 1);
 	}

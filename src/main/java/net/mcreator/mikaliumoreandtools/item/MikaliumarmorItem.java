@@ -103,9 +103,9 @@ public class MikaliumarmorItem extends MikaliumOreAndToolsModElements.ModElement
 				// piece is worn.
 				// A fresh map is built on every tick, and the procedure receives only the "entity"
 				// key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MikaliumarmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MikaliumarmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("mikaliumarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

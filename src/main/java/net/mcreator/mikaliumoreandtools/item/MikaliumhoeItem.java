@@ -15,7 +15,7 @@ public class MikaliumhoeItem extends MikaliumOreAndToolsModElements.ModElement {
 	 * must match setRegistryName("mikaliumhoe").
 	 */
 	@ObjectHolder("mikalium_ore_and_tools:mikaliumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MikaliumhoeItem(MikaliumOreAndToolsModElements instance) {
 		super(instance, 23);
 	}

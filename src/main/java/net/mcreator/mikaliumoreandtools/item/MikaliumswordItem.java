@@ -15,7 +15,7 @@ public class MikaliumswordItem extends MikaliumOreAndToolsModElements.ModElement
 	 * reads null, and the name must stay in step with setRegistryName below.
 	 */
 	@ObjectHolder("mikalium_ore_and_tools:mikaliumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MikaliumswordItem(MikaliumOreAndToolsModElements instance) {
 		super(instance, 12);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MikaliumworldItem extends Item {
 	@ObjectHolder("mikalium_ore_and_tools:mikaliumworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MikaliumworldItem() {
 		super(new Item.Properties().func_200916_a(MikaliumModItemGroup.tab).func_200918_c(64));
 	}

@@ -24,9 +24,9 @@ public class MikaliumModItemGroup extends MikaliumOreAndToolsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so MikaliumswordItem.block must already be set when the icon
+				// Built on each call, so MikaliumswordItem.item must already be set when the icon
 				// is first requested.
-				return new ItemStack(MikaliumswordItem.block, 1);
+				return new ItemStack(MikaliumswordItem.item, 1);
 			}
 			
 			@OnlyIn(Dist.CLIENT)

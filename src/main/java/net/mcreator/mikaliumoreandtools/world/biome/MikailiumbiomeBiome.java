@@ -137,51 +137,51 @@ public class MikailiumbiomeBiome extends MikaliumOreAndToolsModElements.ModEleme
 		 * per-tree state.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("mikailiumbiome_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("mikailiumbiome_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
 		 * Every spot the base decorator would fill with a vine gets Mikalium ore instead; property
 		 * is ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> debugPlacedPositions, MutableBoundingBox p_227424_5_) {
-			this.func_227423_a_(world, pos, MikaliumoreBlock.block.func_176223_P(), debugPlacedPositions, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> debugPlacedPositions, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, MikaliumoreBlock.block.func_176223_P(), debugPlacedPositions, boundingBox);
 		}
 	}
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("mikailiumbiome_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("mikailiumbiome_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
 		 * Same replacement on the trunk: ore instead of vines, property ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> debugPlacedPositions, MutableBoundingBox p_227424_5_) {
-			this.func_227423_a_(world, pos, MikaliumoreBlock.block.func_176223_P(), debugPlacedPositions, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> debugPlacedPositions, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, MikaliumoreBlock.block.func_176223_P(), debugPlacedPositions, boundingBox);
 		}
 	}
 
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("mikailiumbiome_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("mikailiumbiome_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		/**
 		 * Fixed 0.2 probability; the tree list uses a new instance while the codec yields the
@@ -192,29 +192,29 @@ public class MikailiumbiomeBiome extends MikaliumOreAndToolsModElements.ModEleme
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions, Set<BlockPos> debugPlacedPositions, MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions, Set<BlockPos> debugPlacedPositions, MutableBoundingBox boundingBox) {
 			// Runs for 20% of trees: skipped when the roll is 0.2 or more.
 			if (!(rand.nextFloat() >= 0.2F)) {
 				// Throws on an empty logPositions list. The first log's height is the baseline.
-				int i = logPositions.get(0).func_177956_o();
+				int baseline = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					// Keeps logs up to 2 above the baseline, e.g. baseline 64 keeps logs at 64, 65
 					// and 66.
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - baseline <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side gets its own independent 25% roll.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Offsets one block toward the opposite side at the same height; the
 							// block is placed only if func_236297_b_ accepts that spot.
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150412_bA.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, debugPlacedPositions, p_225576_6_);
+								this.func_227423_a_(world, blockpos, blockstate, debugPlacedPositions, boundingBox);
 							}
 						}
 					}
